@@ -24,7 +24,7 @@ final case class UpdateSecurityControlRequest(
 
   def buildAwsValue()
     : software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlRequest = {
-    import UpdateSecurityControlRequest.zioAwsBuilderHelper
+    import UpdateSecurityControlRequest.zioAwsBuilderHelper.BuilderOps
     // The explicit Builder type lets optionallyWith, which comes from the imported helper rather
     // than the SDK builder, apply to this builder.
     scala.Predef
