@@ -25,29 +25,24 @@ final case class UpdateSecurityControlRequest(
   def buildAwsValue()
     : software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlRequest = {
     import UpdateSecurityControlRequest.zioAwsBuilderHelper.BuilderOps
-    // The explicit Builder type lets optionallyWith, which comes from the imported helper rather
-    // than the SDK builder, apply to this builder.
-    scala.Predef
-      .identity[software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlRequest.Builder](
-        software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlRequest
-          .builder()
-          .securityControlId(
-            primitives.NonEmptyString.unwrap(securityControlId): java.lang.String
-          )
-          .parameters(
-            parameters
-              .map({ case (key, value) =>
-                (
-                  primitives.NonEmptyString.unwrap(key): java.lang.String,
-                  value.buildAwsValue()
-                )
-              })
-              .asJava
-          )
+    software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlRequest
+      .builder()
+      .securityControlId(
+        primitives.NonEmptyString.unwrap(securityControlId)
+      )
+      .parameters(
+        parameters
+          .map({ case (key, value) =>
+            (
+              primitives.NonEmptyString.unwrap(key),
+              value.buildAwsValue()
+            )
+          })
+          .asJava
       )
       .optionallyWith(
         lastUpdateReason.map(value =>
-          primitives.AlphaNumericNonEmptyString.unwrap(value): java.lang.String
+          primitives.AlphaNumericNonEmptyString.unwrap(value)
         )
       )(
         _.lastUpdateReason

@@ -9,12 +9,8 @@ final case class UpdateSecurityControlResponse() extends Product with Serializab
 
   def buildAwsValue()
     : software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlResponse = {
-    import UpdateSecurityControlResponse.zioAwsBuilderHelper
-    scala.Predef
-      .identity[software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlResponse.Builder](
-        software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlResponse
-          .builder()
-      )
+    software.amazon.awssdk.services.securityhub.model.UpdateSecurityControlResponse
+      .builder()
       .build()
   }
 
