@@ -37,11 +37,7 @@ final case class CreateConfigurationPolicyResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.securityhub.model.CreateConfigurationPolicyResponse = {
     import CreateConfigurationPolicyResponse.zioAwsBuilderHelper.BuilderOps
-    CreateConfigurationPolicyResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.securityhub.model.CreateConfigurationPolicyResponse.builder()
-      )
+    software.amazon.awssdk.services.securityhub.model.CreateConfigurationPolicyResponse.builder()
       .optionallyWith(arn.map(value => primitives.NonEmptyString.unwrap(value)))(_.arn)
       .optionallyWith(id.map(value => primitives.NonEmptyString.unwrap(value)))(_.id)
       .optionallyWith(name.map(value => primitives.NonEmptyString.unwrap(value)))(_.name)
